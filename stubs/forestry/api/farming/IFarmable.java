@@ -1,0 +1,5 @@
+package forestry.api.farming;
+
+/** Stand-in for Forestry's IFarmable. */
+public interface IFarmable {
+}
